@@ -1,0 +1,12 @@
+import org.gradle.api.Action
+import org.gradle.api.artifacts.dsl.RepositoryHandler
+
+internal
+object SettingsGradleClosure1x1 : Action<RepositoryHandler> {
+    override
+    fun execute(repositories: RepositoryHandler) {
+        repositories.google()
+        repositories.mavenCentral()
+        repositories.maven(MavenUrlAction)
+    }
+}
