@@ -1,0 +1,10 @@
+import org.gradle.api.Action
+import org.gradle.api.initialization.resolve.DependencyResolutionManagement
+
+internal
+object SettingsGradleClosure : Action<DependencyResolutionManagement> {
+    override
+    fun execute(dependencyResolutionManagement: DependencyResolutionManagement) {
+        dependencyResolutionManagement.repositories(SettingsGradleClosure1x1)
+    }
+}
