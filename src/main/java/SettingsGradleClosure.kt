@@ -5,6 +5,6 @@ internal
 object SettingsGradleClosure : Action<DependencyResolutionManagement> {
     override
     fun execute(dependencyResolutionManagement: DependencyResolutionManagement) {
-        dependencyResolutionManagement.repositories(SettingsGradleClosure1x1)
+        dependencyResolutionManagement.repositories(RepositoriesAction)
     }
 }

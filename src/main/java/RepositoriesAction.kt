@@ -2,7 +2,7 @@ import org.gradle.api.Action
 import org.gradle.api.artifacts.dsl.RepositoryHandler
 
 internal
-object SettingsGradleClosure1x1 : Action<RepositoryHandler> {
+object RepositoriesAction : Action<RepositoryHandler> {
     override
     fun execute(repositories: RepositoryHandler) {
         repositories.google()
