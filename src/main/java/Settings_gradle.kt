@@ -17,7 +17,7 @@ class `Settings_gradle`(
     init {
         implicitReceiverSettings.run {
             dependencyResolutionManagement(
-                SettingsGradleClosure
+                DependencyResolutionManagementAction
             )
             rootProject.name = "VitaMateApp"
             include(":app")

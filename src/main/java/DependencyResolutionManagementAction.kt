@@ -2,7 +2,7 @@ import org.gradle.api.Action
 import org.gradle.api.initialization.resolve.DependencyResolutionManagement
 
 internal
-object SettingsGradleClosure : Action<DependencyResolutionManagement> {
+object DependencyResolutionManagementAction : Action<DependencyResolutionManagement> {
     override
     fun execute(dependencyResolutionManagement: DependencyResolutionManagement) {
         dependencyResolutionManagement.repositories(RepositoriesAction)
