@@ -3,7 +3,7 @@ import org.gradle.api.initialization.Settings
 import org.gradle.kotlin.dsl.support.CompiledKotlinSettingsScript
 import org.gradle.kotlin.dsl.support.KotlinScriptHost
 
-class `Settings_gradle`(
+class Settings_gradle(
     host: KotlinScriptHost<out Settings>,
     private val implicitReceiverSettings: Settings
 ) : CompiledKotlinSettingsScript(
